@@ -153,7 +153,7 @@ public class AppConfig {
 
     //游戏WS服务器地址
     public static String gameWebSocketServerUrl() {
-        return "ws://ws.appserver.example";
+        return "wss://ws.appserver.example";
     }
 
     //联系手机号码

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +25,10 @@ public class AppConfigTest {
         assertEquals(app.getPackageName(), AppConfig.packageName());
         assertEquals(info.versionName, AppConfig.versionName());
         assertEquals(info.getLongVersionCode(), AppConfig.versionCode());
+    }
+
+    @Test
+    public void gameSocketServerIsReachedOverAnEncryptedConnection() {
+        assertEquals("wss", Uri.parse(AppConfig.gameWebSocketServerUrl()).getScheme());
     }
 }
